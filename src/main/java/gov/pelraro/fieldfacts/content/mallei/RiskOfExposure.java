@@ -1,0 +1,19 @@
+package gov.pelraro.fieldfacts.content.mallei;
+
+import gov.pelraro.fieldfacts.R;
+import gov.pelraro.fieldfacts.content.FieldFactsContentFragment;
+
+/**
+ * Who is at risk of glanders.
+ */
+public class RiskOfExposure extends FieldFactsContentFragment {
+    @Override
+    protected int getLayout() {
+        return R.layout.fragment_mallei_risk;
+    }
+
+    @Override
+    protected CharSequence getTitle() {
+        return getString(R.string.risk_of_exposure);
+    }
+}

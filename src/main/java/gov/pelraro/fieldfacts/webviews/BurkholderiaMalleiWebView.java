@@ -1,0 +1,11 @@
+package gov.pelraro.fieldfacts.webviews;
+
+/**
+ * Pathogen safety data sheet for Burkholderia mallei.
+ */
+public class BurkholderiaMalleiWebView extends FieldFactsWebViewFragment {
+    @Override
+    protected String getUrl() {
+        return "https://www.canada.ca/en/public-health/services/laboratory-biosafety-biosecurity/pathogen-safety-data-sheets-risk-assessment/burkholderia-mallei.html";
+    }
+}
