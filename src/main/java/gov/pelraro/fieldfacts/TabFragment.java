@@ -15,6 +15,9 @@ import gov.pelraro.fieldfacts.content.anthrax.routes.Cutaneous;
 import gov.pelraro.fieldfacts.content.anthrax.routes.Gastro;
 import gov.pelraro.fieldfacts.content.anthrax.routes.Inhalation;
 import gov.pelraro.fieldfacts.content.anthrax.routes.Injection;
+import gov.pelraro.fieldfacts.content.botulism.routes.Foodborne;
+import gov.pelraro.fieldfacts.content.botulism.routes.Infant;
+import gov.pelraro.fieldfacts.content.botulism.routes.Wound;
 import gov.pelraro.fieldfacts.content.botulism.sources.PreventingFoodborne;
 import gov.pelraro.fieldfacts.content.francisella.routes.Glandular;
 import gov.pelraro.fieldfacts.content.francisella.routes.Oculo;
@@ -116,12 +119,42 @@ public class TabFragment extends Fragment implements ITabFragment{
                 takeMeTo(Injection.class);
                 break;
 
+            // Anthrax symptoms, named by package because the route classes imported above share
+            // their simple names.
+            case R.id.cutaneousSymptomsButton:
+                takeMeTo(gov.pelraro.fieldfacts.content.anthrax.symptoms.Cutaneous.class);
+                break;
+
+            case R.id.inhalationSymptomsButton:
+                takeMeTo(gov.pelraro.fieldfacts.content.anthrax.symptoms.Inhalation.class);
+                break;
+
+            case R.id.gastroSymptomsButton:
+                takeMeTo(gov.pelraro.fieldfacts.content.anthrax.symptoms.Gastro.class);
+                break;
+
+            case R.id.injectionSymptomsButton:
+                takeMeTo(gov.pelraro.fieldfacts.content.anthrax.symptoms.Injection.class);
+                break;
+
             case R.id.whoIsAtRisk:
                 takeMeTo(AtRisk.class);
                 break;
 
             case R.id.anthrax:
                 takeMeTo(AnthraxList.class);
+                break;
+
+            case R.id.foodborneButton:
+                takeMeTo(Foodborne.class);
+                break;
+
+            case R.id.infantButton:
+                takeMeTo(Infant.class);
+                break;
+
+            case R.id.woundButton:
+                takeMeTo(Wound.class);
                 break;
 
             case R.id.preventingFoodborneBotulismButton:

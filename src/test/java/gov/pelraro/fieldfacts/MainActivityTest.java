@@ -89,6 +89,9 @@ public class MainActivityTest {
         pageButtons(new int[]{R.id.anthrax, 0}, R.id.whoIsAtRisk);
         pageButtons(new int[]{R.id.anthrax, 1},
                 R.id.cutaneousbutton, R.id.inhalationbutton, R.id.gastrobutton, R.id.injectionbutton);
+        pageButtons(new int[]{R.id.anthrax, 3}, R.id.cutaneousSymptomsButton, R.id.inhalationSymptomsButton,
+                R.id.gastroSymptomsButton, R.id.injectionSymptomsButton);
+        pageButtons(new int[]{R.id.botulism, 1}, R.id.foodborneButton, R.id.infantButton, R.id.woundButton);
         pageButtons(new int[]{R.id.botulism, 2}, R.id.preventingFoodborneBotulismButton);
         pageButtons(new int[]{R.id.francisella, 1},
                 R.id.glandularbutton, R.id.oculobutton, R.id.orobutton, R.id.pneumonicbutton, R.id.typhoidalbutton);
