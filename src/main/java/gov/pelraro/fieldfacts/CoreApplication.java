@@ -1,14 +1,19 @@
 package gov.pelraro.fieldfacts;
 
 import android.app.Application;
+import android.content.Context;
 
+import java.util.Arrays;
 import java.util.Stack;
 
 import org.acra.ACRA;
 import org.acra.ReportField;
 import org.acra.ReportingInteractionMode;
 import org.acra.annotation.ReportsCrashes;
+import org.acra.collector.CrashReportData;
 import org.acra.sender.HttpSender;
+import org.acra.sender.ReportSender;
+import org.acra.sender.ReportSenderException;
 
 /**
  * Crash reports are sent as JSON with an HTTP PUT and carry only the fields listed here. The user
@@ -35,5 +40,16 @@ public class CoreApplication extends Application {
 
         // The following line triggers the initialization of ACRA
         ACRA.init(this);
+
+        // ACRA adds the app's start date to every report, so the sender drops the fields that
+        // customReportContent leaves out.
+        final HttpSender sender = new HttpSender(ACRA.getConfig().httpMethod(), ACRA.getConfig().reportType(), null);
+        ACRA.getErrorReporter().setReportSender(new ReportSender() {
+            @Override
+            public void send(Context context, CrashReportData report) throws ReportSenderException {
+                report.keySet().retainAll(Arrays.asList(ACRA.getConfig().customReportContent()));
+                sender.send(context, report);
+            }
+        });
     }
 }
