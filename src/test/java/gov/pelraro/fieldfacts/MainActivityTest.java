@@ -167,11 +167,7 @@ public class MainActivityTest {
             clickRow(list, row);
             Fragment page = shown(container);
             assertEquals(items[row].getClazz(), page.getClass());
-            if (page instanceof FieldFactsWebViewFragment) {
-                assertTrue(address(page).startsWith("https://"));
-            } else {
-                assertEquals(items[row].getTitle(), activity.getTitle());
-            }
+            assertOpened(page, items[row].getTitle());
             if (page instanceof FieldFactsListFragment) {
                 walkRows((FieldFactsListFragment) page, container);
             }
@@ -192,15 +188,22 @@ public class MainActivityTest {
             CharSequence label = click(button);
             Fragment opened = shown(R.id.home_container);
             assertNotSame(page, opened);
-            if (opened instanceof FieldFactsWebViewFragment) {
-                assertTrue(address(opened).startsWith("https://"));
-            } else {
-                assertEquals(label, activity.getTitle());
-            }
+            assertOpened(opened, label);
             back();
         }
         for (int i = 0; i < path.length; i++) {
             back();
+        }
+    }
+
+    /**
+     * A web page shows its address; any other page sets its title.
+     */
+    private void assertOpened(Fragment page, CharSequence title) {
+        if (page instanceof FieldFactsWebViewFragment) {
+            assertTrue(address(page).startsWith("https://"));
+        } else {
+            assertEquals(title, activity.getTitle());
         }
     }
 
