@@ -73,7 +73,6 @@ public class TabFragment extends Fragment implements ITabFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        int layoutId;
-       View rootView = null;
 
        // Pages 0 and any unknown number show home. Page 2 shows shipping.
        switch(getPosition()){
@@ -92,8 +91,7 @@ public class TabFragment extends Fragment implements ITabFragment{
         // top screen, not nested content left from before.
         getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
 
-        rootView = inflater.inflate(layoutId, container, false);
-        return rootView;
+        return inflater.inflate(layoutId, container, false);
 
     }
 

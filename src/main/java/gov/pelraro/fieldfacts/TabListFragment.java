@@ -47,8 +47,7 @@ public class TabListFragment extends FieldFactsListFragment implements  ITabFrag
         // Clears the whole back stack on each view creation, matching TabFragment, so the tab
         // reopens at its list.
         getFragmentManager().popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE);
-        View rootView = inflater.inflate(R.layout.selectable_list, container, false);
-        return rootView;
+        return inflater.inflate(R.layout.selectable_list, container, false);
 
     }
 
