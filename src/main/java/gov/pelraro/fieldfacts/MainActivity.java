@@ -29,13 +29,10 @@ public class MainActivity extends FragmentActivity {
             public Fragment getItem(int position) {
                 switch (position) {
                     case 1:
-                        return TabListFragment.newInstance(1);
-                    case 2:
-                        return TabFragment.newInstance(2);
                     case 3:
-                        return TabListFragment.newInstance(3);
+                        return TabListFragment.newInstance(position);
                     default:
-                        return TabFragment.newInstance(0);
+                        return TabFragment.newInstance(position);
                 }
             }
 
@@ -78,7 +75,7 @@ public class MainActivity extends FragmentActivity {
     /**
      * The tab page whose position is the pager's current item.
      */
-    private ITabFragment currentTab() {
+    ITabFragment currentTab() {
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             if (fragment instanceof ITabFragment && ((ITabFragment) fragment).getPosition() == pager.getCurrentItem()) {
                 return (ITabFragment) fragment;

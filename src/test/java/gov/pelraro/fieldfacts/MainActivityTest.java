@@ -18,7 +18,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import gov.pelraro.fieldfacts.content.safety.SelectAgents;
-import gov.pelraro.fieldfacts.core.ITabFragment;
 import gov.pelraro.fieldfacts.core.SelectableListItem;
 import gov.pelraro.fieldfacts.lists.AnthraxList;
 import gov.pelraro.fieldfacts.webviews.ClassificationWebView;
@@ -105,9 +104,9 @@ public class MainActivityTest {
     @Test
     public void safetyTabOpensLevelsDataSheetsSelectAgentsAndClothing() {
         tab(1);
-        walkRows((FieldFactsListFragment) tabPage(1), R.id.list_container);
+        walkRows((FieldFactsListFragment) activity.currentTab(), R.id.list_container);
 
-        clickRow((FieldFactsListFragment) tabPage(1), 2);
+        clickRow((FieldFactsListFragment) activity.currentTab(), 2);
         assertTrue(shown(R.id.list_container) instanceof SelectAgents);
         click(R.id.selectAgentList);
         assertTrue(address(shown(R.id.select_agents_container)).startsWith("https://"));
@@ -127,7 +126,7 @@ public class MainActivityTest {
             back();
         }
         tab(3);
-        walkRows((FieldFactsListFragment) tabPage(3), R.id.list_container);
+        walkRows((FieldFactsListFragment) activity.currentTab(), R.id.list_container);
     }
 
     @Test
@@ -228,15 +227,6 @@ public class MainActivityTest {
     private void tab(int position) {
         ((ViewPager) activity.findViewById(R.id.pager)).setCurrentItem(position, false);
         idle();
-    }
-
-    private Fragment tabPage(int position) {
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof ITabFragment && ((ITabFragment) fragment).getPosition() == position) {
-                return fragment;
-            }
-        }
-        return null;
     }
 
     private Fragment shown(int container) {
